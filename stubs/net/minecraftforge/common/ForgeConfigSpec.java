@@ -1,0 +1,29 @@
+// Stand-in for Forge's ForgeConfigSpec.
+package net.minecraftforge.common;
+
+import java.util.List;
+import java.util.function.Function;
+import java.util.function.Predicate;
+import java.util.function.Supplier;
+
+import com.electronwill.nightconfig.core.CommentedConfig;
+import net.minecraftforge.fml.config.IConfigSpec;
+import org.apache.commons.lang3.tuple.Pair;
+
+public class ForgeConfigSpec implements IConfigSpec<ForgeConfigSpec> {
+    public CommentedConfig config;
+
+    public interface ConfigValue<T> extends Supplier<T> {
+    }
+
+    public static class Builder extends ForgeConfigSpec {
+        public <T> ConfigValue<List<? extends T>> defineList(String path, List<? extends T> defaultValue,
+                Predicate<Object> elementValidator) {
+            return () -> config.getOrElse(path, defaultValue);
+        }
+
+        public <T> Pair<T, ForgeConfigSpec> configure(Function<Builder, T> consumer) {
+            return Pair.of(consumer.apply(this), this);
+        }
+    }
+}
