@@ -4,16 +4,16 @@ package net.minecraftforge.common;
 import java.util.List;
 import java.util.function.Function;
 import java.util.function.Predicate;
-import java.util.function.Supplier;
 
-import com.electronwill.nightconfig.core.CommentedConfig;
+import com.electronwill.nightconfig.core.Config;
 import net.minecraftforge.fml.config.IConfigSpec;
 import org.apache.commons.lang3.tuple.Pair;
 
-public class ForgeConfigSpec implements IConfigSpec<ForgeConfigSpec> {
-    public CommentedConfig config;
+public class ForgeConfigSpec implements IConfigSpec {
+    public Config config;
 
-    public interface ConfigValue<T> extends Supplier<T> {
+    public interface ConfigValue<T> {
+        T get();
     }
 
     public static class Builder extends ForgeConfigSpec {

@@ -2,5 +2,5 @@
 package org.spongepowered.asm.mixin;
 
 public @interface Mixin {
-    Class<?>[] value();
+    Class<?> value();
 }

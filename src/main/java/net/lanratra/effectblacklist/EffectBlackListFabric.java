@@ -2,6 +2,7 @@ package net.lanratra.effectblacklist;
 
 import fuzs.forgeconfigapiport.api.config.v2.ForgeConfigRegistry;
 
+import net.fabricmc.api.EnvType;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientLifecycleEvents;
 import net.fabricmc.loader.api.FabricLoader;
@@ -22,8 +23,10 @@ public class EffectBlackListFabric implements ModInitializer {
 
 
         // Setup waits until the client has started, then receives Fabric's config directory.
-        ClientLifecycleEvents.CLIENT_STARTED.register(client -> {
-            EffectBlackList.onClientSetup(FabricLoader.getInstance().getConfigDir());
-        });
+        if (FabricLoader.getInstance().getEnvironmentType() == EnvType.CLIENT) {
+            ClientLifecycleEvents.CLIENT_STARTED.register(client -> {
+                EffectBlackList.onClientSetup(FabricLoader.getInstance().getConfigDir());
+            });
+        }
     }
 }

@@ -13,7 +13,7 @@ import org.junit.Test;
 public class EffectBlackListTest {
     @Test
     public void stripsEffectsOfListedFoodsOnly() throws Exception {
-        Files.writeString(Path.of("effectblacklist-common.toml"), "foods = [\"a:apple\"]\n");
+        Files.writeString(Path.of("effectblacklist-common.toml"), "foods = [\"a:apple\"]");
         Main.main(new String[] {"a:apple=regeneration", "a:flesh=hunger"});
         assertEquals(2, BuiltInRegistries.f_257033_.size());
         BuiltInRegistries.f_257033_.forEach((item, id) -> assertEquals(id.equals("a:apple"),
