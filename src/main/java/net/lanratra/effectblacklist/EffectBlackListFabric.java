@@ -6,7 +6,6 @@ import net.fabricmc.api.EnvType;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientLifecycleEvents;
 import net.fabricmc.loader.api.FabricLoader;
-import net.lanratra.effectblacklist.config.EffectBlackListConfig;
 import net.minecraftforge.fml.config.IConfigSpec;
 import net.minecraftforge.fml.config.ModConfig;
 
@@ -14,8 +13,6 @@ public class EffectBlackListFabric implements ModInitializer {
 
     @Override
     public void onInitialize() {
-        // The cast fails at startup if CONFIG's key is not an EffectBlackListConfig.
-        EffectBlackListConfig config = (EffectBlackListConfig)EffectBlackList.CONFIG.getKey();
         // Registers the spec under the "effectblacklist" id as a COMMON config through the Forge
         // config port, so Forge-style config loading works on Fabric.
         ForgeConfigRegistry.INSTANCE.register("effectblacklist",
