@@ -6,7 +6,6 @@ import net.fabricmc.api.EnvType;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientLifecycleEvents;
 import net.fabricmc.loader.api.FabricLoader;
-import net.minecraftforge.fml.config.IConfigSpec;
 import net.minecraftforge.fml.config.ModConfig;
 
 public class EffectBlackListFabric implements ModInitializer {
@@ -16,7 +15,7 @@ public class EffectBlackListFabric implements ModInitializer {
         // Registers the spec under the "effectblacklist" id as a COMMON config through the Forge
         // config port, so Forge-style config loading works on Fabric.
         ForgeConfigRegistry.INSTANCE.register("effectblacklist",
-                ModConfig.Type.COMMON, (IConfigSpec) EffectBlackList.CONFIG.getValue());
+                ModConfig.Type.COMMON, EffectBlackList.CONFIG.getValue());
 
 
         // Setup waits until the client has started, then receives Fabric's config directory.
