@@ -6,10 +6,9 @@ import java.util.function.Function;
 import java.util.function.Predicate;
 
 import com.electronwill.nightconfig.core.Config;
-import net.minecraftforge.fml.config.IConfigSpec;
 import org.apache.commons.lang3.tuple.Pair;
 
-public class ForgeConfigSpec implements IConfigSpec {
+public class ForgeConfigSpec {
     public Config config;
 
     public interface ConfigValue<T> {

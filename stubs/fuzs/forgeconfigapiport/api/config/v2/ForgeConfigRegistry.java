@@ -4,16 +4,15 @@ package fuzs.forgeconfigapiport.api.config.v2;
 import com.electronwill.nightconfig.core.file.FileConfig;
 import net.fabricmc.loader.api.FabricLoader;
 import net.minecraftforge.common.ForgeConfigSpec;
-import net.minecraftforge.fml.config.IConfigSpec;
 import net.minecraftforge.fml.config.ModConfig;
 
 public class ForgeConfigRegistry {
     public static final ForgeConfigRegistry INSTANCE = new ForgeConfigRegistry();
 
-    public void register(String modId, ModConfig.Type type, IConfigSpec spec) {
+    public void register(String modId, ModConfig.Type type, ForgeConfigSpec spec) {
         FileConfig config = FileConfig.of(FabricLoader.getInstance().getConfigDir()
                 .resolve(modId + "-" + type.name().toLowerCase() + ".toml"));
         config.load();
-        ((ForgeConfigSpec) spec).config = config;
+        spec.config = config;
     }
 }

@@ -1,5 +1,0 @@
-// Stand-in for Forge's IConfigSpec.
-package net.minecraftforge.fml.config;
-
-public interface IConfigSpec {
-}
